@@ -8,8 +8,6 @@ public final class TrashPlugin extends JavaPlugin {
      */
     @Override
     public void onEnable() {
-        // getCommand returns null unless "trash" is declared in plugin.yml, which would make
-        // enabling fail here.
         getCommand("trash").setExecutor(new TrashCommand());
         getServer().getPluginManager().registerEvents(new MenuListener(), this);
     }
